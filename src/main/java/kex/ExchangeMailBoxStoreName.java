@@ -6,7 +6,6 @@ public class ExchangeMailBoxStoreName implements DLAValueParser
 {
 
 	public String parseValue(String value) {
-		String storename = "";
     	// Returns the part after the first dash, e.g. "SG1-Store-X" gives "Store"; no dash returns
     	// input unchanged.
     	String[] storegroup = value.split("-");

@@ -6,7 +6,6 @@ public class ExchangeStatus implements DLAValueParser
 {
 
 	public String parseValue(String value) {
-		String status = "";
 		// Only an exact "0" means stopped; any other value, even empty, reports running.
 		if (value.equals("0")) {
 			value = "Stopped";

@@ -11,7 +11,6 @@ public class ExchangeStorageGroup implements DLAValueParser
 		if (value.indexOf('-') == -1) {
 			return "Undefined";
 		}
-		String storegroup = "";
     	String[] storegroups = value.split("-");
     	if (storegroups.length > 1) {
     		value = storegroups[0];
